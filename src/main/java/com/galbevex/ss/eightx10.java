@@ -1,4 +1,4 @@
-package com.galbevex.poetry;
+package com.galbevex.ss;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -12,23 +12,22 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 /**
- * Poem page that sets one shared font on three views and offers a biography dialog, a translation
- * dialog and a jump to a random page.
+ * This is the same page shape as eightx1 with different dialog text: one shared font on three
+ * views, a biography dialog, a translation dialog and a random jump.
  */
-public class eightx1 extends Activity {
+public class eightx10 extends Activity {
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		adrt.ADRTLogCatReader.onContext(this,"com.aide.ui");
 		super.onCreate(savedInstanceState);
-		// This has to run before setContentView, because the window feature can't be requested
-		// after content is added.
+		// The feature request only works before setContentView. Calling it after content is set
+		// throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-		setContentView(R.layout.eightx1);
+		setContentView(R.layout.eightx10);
 		TextView tv=(TextView)findViewById(R.id.nr);
-		// The font is loaded once and reused for all three views, so each view doesn't load its
-		// own copy.
+		// A single Typeface instance from the asset is applied to all three views.
 		Typeface typeface=Typeface.createFromAsset(getAssets(),"fonts/ztt.ttf");
 		tv.setTypeface(typeface);
 		tv=(TextView)findViewById(R.id.zz);
@@ -38,33 +37,32 @@ public class eightx1 extends Activity {
 	}
 
 	public void zz(View view){
-		// Because setCancelable(false) applies to the shown dialog, back or an outside tap won't
-		// close it. Only the button closes it.
-		new AlertDialog.Builder(this).setTitle("陆游")
-.setMessage("陆游（1125年—1210年），字务观，号放翁，汉族，越州山阴（今绍兴）人，南宋文学家、史学家、爱国诗人。")
-.setPositiveButton("了解",new BiographyOneCloseListener()).show().setCancelable(false);
+		// setCancelable(false) is set on the dialog returned by show(), so only the button can
+		// close it.
+		new AlertDialog.Builder(this).setTitle("岳飞")
+.setMessage("岳飞（1103—1142），字鹏举，宋相州汤阴县（今河南汤阴县）人，南宋抗金名将，中国历史上著名军事家、战略家，民族英雄，位列南宋中兴四将之一。")
+.setPositiveButton("了解",new BiographyTenCloseListener()).show().setCancelable(false);
 	}
 	
 	public void nr(View view){
 		new AlertDialog.Builder(this).setTitle("译文")
-.setMessage("天空黑暗，大风卷着江湖上的雨，\n四周的山上哗哗大雨像巨浪翻滚之声。\n溪柴烧的小火和裹在身上的毛毡都很暖和，\n我和猫儿都不愿出门。")
-.setPositiveButton("了解",new TranslationOneCloseListener()).show().setCancelable(false);
+.setMessage("我愤怒得头发竖了起来，帽子被顶飞了。独自登高凭栏远眺，骤急的风雨刚刚停歇。抬头远望天空，禁不住仰天长啸，一片报国之心充满心怀。三十多年来虽已建立一些功名，但如同尘土微不足道，南北转战八千里，经过多少风云人生。好男儿，要抓紧时间为国建功立业，不要空空将青春消磨，等年老时徒自悲切。\n靖康之变的耻辱，至今仍然没有被雪洗。作为国家臣子的愤恨，何时才能泯灭！我要驾着战车向贺兰山进攻，连贺兰山也要踏为平地。我满怀壮志，打仗饿了就吃敌人的肉，谈笑渴了就喝敌人的鲜血。待我重新收复旧日山河，再带着捷报向国家报告胜利的消息！")
+.setPositiveButton("了解",new TranslationTenCloseListener()).show().setCancelable(false);
 	}
 	
 	// Jumps to one of the twelve poem pages chosen at random
 	public void tm(View view){
-		// Math.random() is below 1.0, so foo ranges from 0 to 11, and each value has exactly one
-		// branch below. For example, 0.999 * 12 = 11.988, which truncates to 11.
+		// Truncating a value in [0, 12) gives 0 to 11, and each value maps to exactly one branch.
+		// For example, 0.5 * 12 = 6, which opens eightx7.
 		int foo=(int)(Math.random()*12);
 		if(foo==0){
-			// Wrapping the checked exception in an Error keeps the method free of a throws clause.
-			// A missing class crashes here instead of being skipped.
+			// ClassNotFoundException is rethrown as an unchecked Error, so a class name that can't
+			// be resolved ends the activity rather than doing nothing.
 			Class cls;try{cls=Class.forName("com.galbevex.ss.eightx1");}catch(ClassNotFoundException ex){throw new NoClassDefFoundError(ex.getMessage());}
 			startActivity(new Intent(this,cls));
-			// Passing zero for both animations makes the switch instant, and this must follow
-			// startActivity.
+			// This must come right after startActivity to suppress the enter and exit animations.
 			overridePendingTransition(0,0);
-			// Finishing removes this page from the back stack, so back doesn't return to it.
+			// Without finish, each jump would stack another page on the back stack.
 			finish();
 
 		}
@@ -148,10 +146,9 @@ public class eightx1 extends Activity {
 		
 	}
 	/**
-	 * An empty body is enough, since an AlertDialog button already dismisses the dialog after the
-	 * click.
+	 * Left empty on purpose, because the dialog button dismisses the dialog by itself.
 	 */
-	class BiographyOneCloseListener implements DialogInterface.OnClickListener {
+	class BiographyTenCloseListener implements DialogInterface.OnClickListener {
 		
 		@Override
 		public void onClick(DialogInterface dialog,int which){
@@ -159,7 +156,7 @@ public class eightx1 extends Activity {
 		
 	}
 	
-	class TranslationOneCloseListener implements DialogInterface.OnClickListener {
+	class TranslationTenCloseListener implements DialogInterface.OnClickListener {
 		
 		@Override
 		public void onClick(DialogInterface dialog,int which){

@@ -1,4 +1,4 @@
-package com.galbevex.poetry;
+package com.galbevex.ss;
 
 import adrt.ADRTLogCatReader;
 
@@ -70,7 +70,7 @@ public class eightx4 extends Activity {
 		if (i == 0) {
 			Class clazz;
 			try {
-				// Targets are looked up by name in com.galbevex.ss, not this package. A missing
+				// Targets are looked up by name in com.galbevex.ss, this package. A missing
 				// class is rethrown as an unchecked NoClassDefFoundError and is not caught in this
 				// handler.
 				clazz=Class.forName("com.galbevex.ss.eightx1");

@@ -1,4 +1,4 @@
-package com.galbevex.poetry;
+package com.galbevex.ss;
 
 import adrt.ADRTLogCatReader;
 

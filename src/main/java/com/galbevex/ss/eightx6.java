@@ -1,4 +1,4 @@
-package com.galbevex.poetry;
+package com.galbevex.ss;
 
 import adrt.ADRTLogCatReader;
 
@@ -14,23 +14,22 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 /**
- * One poem page with a shared asset font, biography and translation dialogs, and a random jump to
- * one of twelve pages.
+ * One poem page: a shared font on three views, two dialogs closed only by their button, and a
+ * random hop among twelve pages.
  */
-public class eightx5 extends Activity {
+public class eightx6 extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		ADRTLogCatReader.onContext(this, "com.aide.ui");
 		super.onCreate(savedInstanceState);
-		// This call must precede setContentView; requesting a window feature after content is set
-		// throws.
+		// Requesting the feature after setContentView would throw, so this order is required.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		// The layout extends beneath a translucent status bar.
+		// With a translucent status bar, content can draw under it.
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-		setContentView(R.layout.eightx5);
+		setContentView(R.layout.eightx6);
 		TextView tv_main = (TextView) findViewById(R.id.nr);
-		// The asset path must exist or createFromAsset throws. One Typeface is created and shared
-		// by the three views.
+		// The font asset is loaded once and applied to all three views. A missing file makes
+		// createFromAsset throw.
 		Typeface typeFace = Typeface.createFromAsset(this.getAssets(), "fonts/ztt.ttf");
 		tv_main.setTypeface(typeFace);
 		TextView tv_second = (TextView) findViewById(R.id.zz);
@@ -39,15 +38,15 @@ public class eightx5 extends Activity {
 		tv_third.setTypeface(typeFace);
 	}
 	public void zz(View v) {
-		// Making the dialog non-cancelable after show() means Back and outside taps are ignored,
-		// and only the button dismisses it.
+		// Because setCancelable(false) is applied to the shown dialog, Back and outside touches
+		// leave it open.
 		new AlertDialog.Builder(this)
-		.setTitle("白扑")
-		.setMessage("白朴（1226－约1306）， 原名恒，字仁甫，后改名朴，字太素，号兰谷。")
+		.setTitle("马致远")
+		.setMessage("马致远（约1250－约1321至1324间），字千里，号东篱，（一说名不详，字致远，晚号“东篱”），汉族，元代著名杂剧家、散曲家，元大都（今北京）人，原籍河北省东光县马祠堂村。")
 		.setPositiveButton("了解", new BiographyDismissListener()).show().setCancelable(false);
 	}
 	/**
-	 * No action is needed because the positive button dismisses the dialog by default.
+	 * The body stays empty since the positive button dismisses the dialog without help.
 	 */
 	class BiographyDismissListener implements DialogInterface.OnClickListener {
 		@Override
@@ -56,7 +55,7 @@ public class eightx5 extends Activity {
 	public void nr(View v) {
 		new AlertDialog.Builder(this)
 		.setTitle("译文")
-		.setMessage("金黄的芦苇铺满江岸，白色的浮萍飘荡在渡口，碧绿的杨柳耸立在江堤上，红艳的野草渲染着滩头。\n虽然没有生死之交，却有毫无机巧之心的朋友。\n他们就是那些点缀在秋江上自由自在的鸥鹭。\n鄙视那些达官贵人们的正是那些不识字的江上钓鱼翁。")
+		.setMessage("夕阳西下，酒家里好像也显得宁静闲适，只有几只船儿还未曾靠岸。\n空气里弥漫着花香，连水好像也变得香了，茅舍也进入了夜色之中。\n断桥头上卖鱼的人也散了。")
 		.setPositiveButton("了解", new TranslationDismissListener()).show().setCancelable(false);
 	}
 	class TranslationDismissListener implements DialogInterface.OnClickListener {
@@ -65,24 +64,22 @@ public class eightx5 extends Activity {
 	}
 	// Jumps to a randomly chosen poem page
 	public void tm(View v) {
-		// Scaling [0, 1) by 12 and truncating yields 0 through 11 with equal odds. For example,
-		// 0.5 * 12 = 6.0 gives 6. Only one of the twelve branches fires.
+		// Math.random() never returns 1, so i stays within 0 to 11. For example, 0.02 * 12 = 0.24
+		// gives 0. Each page has a 1/12 chance, and a single branch runs.
 		int i = (int) (Math.random() * 12);
 		if (i == 0) {
 			Class clazz;
 			try {
-				// Class names resolve in com.galbevex.ss. If a class is absent, the checked
-				// exception becomes a NoClassDefFoundError that leaves this click handler
-				// uncaught.
+				// The lookup is by name in com.galbevex.ss. A missing class surfaces as an uncaught
+				// NoClassDefFoundError.
 				clazz=Class.forName("com.galbevex.ss.eightx1");
 			} catch (ClassNotFoundException ex) {
 				throw new NoClassDefFoundError(ex.getMessage());
 			}
 			startActivity(new Intent(this,clazz));
-			// Zero enter and exit animations must be set immediately after startActivity to take
-			// effect.
+			// Placed directly after startActivity so the transition is instant.
 			overridePendingTransition(0, 0);
-			// This page closes so that the back stack does not keep it beneath the new one.
+			// Closing this page keeps Back from returning to it.
 			finish();
 		}
 		if (i == 1) {

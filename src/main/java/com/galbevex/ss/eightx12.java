@@ -1,4 +1,4 @@
-package com.galbevex.poetry;
+package com.galbevex.ss;
 
 import adrt.ADRTLogCatReader;
 
@@ -17,7 +17,7 @@ import android.widget.TextView;
  * Screen showing one text in a custom font with three buttons. The author note and translation
  * open as dialogs, and tm jumps to one of twelve screens at random.
  */
-public class eightx11 extends Activity
+public class eightx12 extends Activity
 {
 	@Override
     public void onCreate(Bundle savedInstanceState) {
@@ -32,7 +32,7 @@ public class eightx11 extends Activity
         // Lets the layout extend under the status bar, so the top of the layout is drawn behind
         // it.
         window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-		setContentView(R.layout.eightx11);
+		setContentView(R.layout.eightx12);
         TextView textMain = findViewById(R.id.nr);
         // If the font asset is missing or unreadable, createFromAsset throws and the screen fails
         // to open. All three views share this one Typeface object.
@@ -59,9 +59,9 @@ public class eightx11 extends Activity
      */
     public void zz(View view)
     {
-        AlertDialog.Builder builder = new AlertDialog.Builder(eightx11.this)
-                .setTitle("曹操")
-                .setMessage("曹操（155年－220年3月15日），字孟德，一名吉利，小字阿瞒，沛国谯县（今安徽亳州）人。东汉末年杰出的政治家、军事家、文学家、书法家，三国中曹魏政权的奠基人。")
+        AlertDialog.Builder builder = new AlertDialog.Builder(eightx12.this)
+                .setTitle("王安石")
+                .setMessage("王安石（1021年12月18日－1086年5月21日），字介甫，号半山，汉族，临川（今江西抚州市临川区）人，北宋著名思想家、政治家、文学家、改革家。")
                 .setPositiveButton("了解", new IntroOkListener());
         // With cancelable off, back and outside touches do not dismiss the dialog. Only the button
         // does.
@@ -71,15 +71,16 @@ public class eightx11 extends Activity
     class TranslationOkListener implements DialogInterface.OnClickListener
     {
         @Override
-        public void onClick(DialogInterface dialog, int i) {
+        public void onClick(DialogInterface dialog, int i)
+        {
 
         }
     }
     public void nr(View view)
     {
-        AlertDialog.Builder builder = new AlertDialog.Builder(eightx11.this)
+        AlertDialog.Builder builder = new AlertDialog.Builder(eightx12.this)
                 .setTitle("译文")
-                .setMessage("神龟的寿命虽然十分长久，但也还有生命终了的时候。\n腾蛇尽管能乘雾飞行，终究也会死亡化为灰烬。\n年老的千里马伏在马棚里，它的雄心壮志仍然是一日驰骋千里。\n有远大志向的人士到了晚年，奋发思进的雄心不会止息。\n人的寿命长短，不只是由上天所决定的。\n只要自己保养得好，也可以益寿延年。\n真是幸运极了，用歌唱来表达自己的思想感情吧。")
+                .setMessage("梧桐树天生就能长得茂盛繁密，岿然屹立，拔地高达几百寻。\n穿越了云霄，也不屈服，这是由于深深扎根大地的缘故。\n岁月越久根越壮实，太阳越炽烈叶子越浓密。\n政治清明时，时时想着解决民间疾苦（像帝舜抚琴唱的那样），愿被砍伐制作成五弦琴。")
                 .setPositiveButton("了解", new TranslationOkListener());
         builder.show().setCancelable(false);
     }
@@ -88,7 +89,7 @@ public class eightx11 extends Activity
     {
         Class jumpToClazz;
         // Math.random() is in [0,1), so dValue is in [0,12) and the cast truncates it to 0..11,
-        // each with chance 1/12. For example, 0.95 gives 11.4, which becomes 11.
+        // each with chance 1/12. For example, 0.5 gives 6.0, which becomes 6.
         double dValue = Math.random()*12;
         int value = (int)dValue;
         // Only the branch matching value runs. The later checks still execute but cannot match,
@@ -112,7 +113,7 @@ public class eightx11 extends Activity
             startActivity(new Intent(this, jumpToClazz));
             // Zero for both animations turns off the transition. This call must follow
             // startActivity for it to apply.
-            eightx11.this.overridePendingTransition(0, 0);
+            eightx12.this.overridePendingTransition(0, 0);
             // Removes this screen from the back stack, so pressing back does not return here.
             finish();
         }
@@ -127,7 +128,7 @@ public class eightx11 extends Activity
                 throw new NoClassDefFoundError(e.getMessage());
             }
             startActivity(new Intent(this, jumpToClazz));
-            eightx11.this.overridePendingTransition(0, 0);
+            eightx12.this.overridePendingTransition(0, 0);
             finish();
         }
         if (value == 2)
@@ -141,7 +142,7 @@ public class eightx11 extends Activity
                 throw new NoClassDefFoundError(e.getMessage());
             }
             startActivity(new Intent(this, jumpToClazz));
-            eightx11.this.overridePendingTransition(0, 0);
+            eightx12.this.overridePendingTransition(0, 0);
             finish();
         }
         if (value == 3)
@@ -155,7 +156,7 @@ public class eightx11 extends Activity
                 throw new NoClassDefFoundError(e.getMessage());
             }
             startActivity(new Intent(this, jumpToClazz));
-            eightx11.this.overridePendingTransition(0, 0);
+            eightx12.this.overridePendingTransition(0, 0);
             finish();
         }
         if (value == 4)
@@ -169,7 +170,7 @@ public class eightx11 extends Activity
                 throw new NoClassDefFoundError(e.getMessage());
             }
             startActivity(new Intent(this, jumpToClazz));
-            eightx11.this.overridePendingTransition(0, 0);
+            eightx12.this.overridePendingTransition(0, 0);
             finish();
         }
         if (value == 5)
@@ -183,7 +184,7 @@ public class eightx11 extends Activity
                 throw new NoClassDefFoundError(e.getMessage());
             }
             startActivity(new Intent(this, jumpToClazz));
-            eightx11.this.overridePendingTransition(0, 0);
+            eightx12.this.overridePendingTransition(0, 0);
             finish();
         }
         if (value == 6)
@@ -197,7 +198,7 @@ public class eightx11 extends Activity
                 throw new NoClassDefFoundError(e.getMessage());
             }
             startActivity(new Intent(this, jumpToClazz));
-            eightx11.this.overridePendingTransition(0, 0);
+            eightx12.this.overridePendingTransition(0, 0);
             finish();
         }
         if (value == 7)
@@ -211,7 +212,7 @@ public class eightx11 extends Activity
                 throw new NoClassDefFoundError(e.getMessage());
             }
             startActivity(new Intent(this, jumpToClazz));
-            eightx11.this.overridePendingTransition(0, 0);
+            eightx12.this.overridePendingTransition(0, 0);
             finish();
         }
         if (value == 8)
@@ -225,7 +226,7 @@ public class eightx11 extends Activity
                 throw new NoClassDefFoundError(e.getMessage());
             }
             startActivity(new Intent(this, jumpToClazz));
-            eightx11.this.overridePendingTransition(0, 0);
+            eightx12.this.overridePendingTransition(0, 0);
             finish();
         }
         if (value == 9)
@@ -239,15 +240,13 @@ public class eightx11 extends Activity
                 throw new NoClassDefFoundError(e.getMessage());
             }
             startActivity(new Intent(this, jumpToClazz));
-            eightx11.this.overridePendingTransition(0, 0);
+            eightx12.this.overridePendingTransition(0, 0);
             finish();
         }
         if (value == 10)
         {
             try
             {
-                // Value 10 names com.galbevex.ss.eightx11, a class in another package that only
-                // shares this class's simple name.
                 jumpToClazz = Class.forName("com.galbevex.ss.eightx11");
             }
             catch (ClassNotFoundException e)
@@ -255,13 +254,14 @@ public class eightx11 extends Activity
                 throw new NoClassDefFoundError(e.getMessage());
             }
             startActivity(new Intent(this, jumpToClazz));
-            eightx11.this.overridePendingTransition(0, 0);
+            eightx12.this.overridePendingTransition(0, 0);
             finish();
         }
         if (value == 11)
         {
             try
             {
+                // Value 11 names com.galbevex.ss.eightx12, this class itself, as a fresh instance.
                 jumpToClazz = Class.forName("com.galbevex.ss.eightx12");
             }
             catch (ClassNotFoundException e)
@@ -269,7 +269,7 @@ public class eightx11 extends Activity
                 throw new NoClassDefFoundError(e.getMessage());
             }
             startActivity(new Intent(this, jumpToClazz));
-            eightx11.this.overridePendingTransition(0, 0);
+            eightx12.this.overridePendingTransition(0, 0);
             finish();
         }
     }
