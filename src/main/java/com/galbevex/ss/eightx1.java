@@ -26,14 +26,14 @@ public class eightx1 extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		setContentView(R.layout.eightx1);
-		TextView tv=(TextView)findViewById(R.id.nr);
+		TextView tv=findViewById(R.id.nr);
 		// The font is loaded once and reused for all three views, so each view doesn't load its
 		// own copy.
 		Typeface typeface=Typeface.createFromAsset(getAssets(),"fonts/ztt.ttf");
 		tv.setTypeface(typeface);
-		tv=(TextView)findViewById(R.id.zz);
+		tv=findViewById(R.id.zz);
 		tv.setTypeface(typeface);
-		tv=(TextView)findViewById(R.id.tm);
+		tv=findViewById(R.id.tm);
 		tv.setTypeface(typeface);
 	}
 

@@ -26,13 +26,13 @@ public class eightx10 extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		setContentView(R.layout.eightx10);
-		TextView tv=(TextView)findViewById(R.id.nr);
+		TextView tv=findViewById(R.id.nr);
 		// A single Typeface instance from the asset is applied to all three views.
 		Typeface typeface=Typeface.createFromAsset(getAssets(),"fonts/ztt.ttf");
 		tv.setTypeface(typeface);
-		tv=(TextView)findViewById(R.id.zz);
+		tv=findViewById(R.id.zz);
 		tv.setTypeface(typeface);
-		tv=(TextView)findViewById(R.id.tm);
+		tv=findViewById(R.id.tm);
 		tv.setTypeface(typeface);
 	}
 

@@ -27,14 +27,14 @@ public class eightx3 extends Activity
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		setContentView(R.layout.eightx3);
 
-		TextView text = (TextView) findViewById(R.id.nr);
+		TextView text = findViewById(R.id.nr);
 		// The same typeface serves all three views. Each id must exist in this layout, or
 		// findViewById returns null and setTypeface throws.
 		Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/ztt.ttf");
 		text.setTypeface(tf);
-		TextView text1 = (TextView) findViewById(R.id.zz);
+		TextView text1 = findViewById(R.id.zz);
 		text1.setTypeface(tf);
-		TextView text2 = (TextView) findViewById(R.id.tm);
+		TextView text2 = findViewById(R.id.tm);
 		text2.setTypeface(tf);
 	}
 

@@ -27,14 +27,14 @@ public class eightx4 extends Activity {
 		// A translucent status bar lets the layout draw underneath it.
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		setContentView(R.layout.eightx4);
-		TextView tv_main = (TextView) findViewById(R.id.nr);
+		TextView tv_main = findViewById(R.id.nr);
 		// createFromAsset throws if this file is not packaged under assets. The single Typeface is
 		// reused for all three views.
 		Typeface typeFace = Typeface.createFromAsset(this.getAssets(), "fonts/ztt.ttf");
 		tv_main.setTypeface(typeFace);
-		TextView tv_second = (TextView) findViewById(R.id.zz);
+		TextView tv_second = findViewById(R.id.zz);
 		tv_second.setTypeface(typeFace);
-		TextView tv_third = (TextView) findViewById(R.id.tm);
+		TextView tv_third = findViewById(R.id.tm);
 		tv_third.setTypeface(typeFace);
 	}
 	public void zz(View v) {

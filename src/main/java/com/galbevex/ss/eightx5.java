@@ -28,14 +28,14 @@ public class eightx5 extends Activity {
 		// The layout extends beneath a translucent status bar.
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		setContentView(R.layout.eightx5);
-		TextView tv_main = (TextView) findViewById(R.id.nr);
+		TextView tv_main = findViewById(R.id.nr);
 		// The asset path must exist or createFromAsset throws. One Typeface is created and shared
 		// by the three views.
 		Typeface typeFace = Typeface.createFromAsset(this.getAssets(), "fonts/ztt.ttf");
 		tv_main.setTypeface(typeFace);
-		TextView tv_second = (TextView) findViewById(R.id.zz);
+		TextView tv_second = findViewById(R.id.zz);
 		tv_second.setTypeface(typeFace);
-		TextView tv_third = (TextView) findViewById(R.id.tm);
+		TextView tv_third = findViewById(R.id.tm);
 		tv_third.setTypeface(typeFace);
 	}
 	public void zz(View v) {

@@ -27,14 +27,14 @@ public class eightx6 extends Activity {
 		// With a translucent status bar, content can draw under it.
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		setContentView(R.layout.eightx6);
-		TextView tv_main = (TextView) findViewById(R.id.nr);
+		TextView tv_main = findViewById(R.id.nr);
 		// The font asset is loaded once and applied to all three views. A missing file makes
 		// createFromAsset throw.
 		Typeface typeFace = Typeface.createFromAsset(this.getAssets(), "fonts/ztt.ttf");
 		tv_main.setTypeface(typeFace);
-		TextView tv_second = (TextView) findViewById(R.id.zz);
+		TextView tv_second = findViewById(R.id.zz);
 		tv_second.setTypeface(typeFace);
-		TextView tv_third = (TextView) findViewById(R.id.tm);
+		TextView tv_third = findViewById(R.id.tm);
 		tv_third.setTypeface(typeFace);
 	}
 	public void zz(View v) {

@@ -25,14 +25,14 @@ public class eightx7 extends Activity {
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		setContentView(R.layout.eightx7);
 		
-		TextView mainText=(TextView) findViewById(R.id.nr);
+		TextView mainText=findViewById(R.id.nr);
 		// createFromAsset throws if the font file is missing from assets. One Typeface instance is
 		// shared by all three views.
 		Typeface customFont=Typeface.createFromAsset(getAssets(),"fonts/ztt.ttf");
 		mainText.setTypeface(customFont);
-		TextView secondText=(TextView) findViewById(R.id.zz);
+		TextView secondText=findViewById(R.id.zz);
 		secondText.setTypeface(customFont);
-		TextView thirdText=(TextView) findViewById(R.id.tm);
+		TextView thirdText=findViewById(R.id.tm);
 		thirdText.setTypeface(customFont);
 	}
 	

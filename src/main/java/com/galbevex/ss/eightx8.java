@@ -25,15 +25,15 @@ public class eightx8 extends Activity {
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		setContentView(R.layout.eightx8);
 		
-		TextView mainText=(TextView) findViewById(R.id.nr);
+		TextView mainText=findViewById(R.id.nr);
 		// createFromAsset throws if the font file is absent from assets. The single Typeface is
 		// reused for all three views.
 		Typeface customFont=Typeface.createFromAsset(getAssets(),"fonts/ztt.ttf");
 		mainText.setTypeface(customFont);
 		
-		TextView secondText=(TextView) findViewById(R.id.zz);
+		TextView secondText=findViewById(R.id.zz);
 		secondText.setTypeface(customFont);
-		TextView thirdText=(TextView) findViewById(R.id.tm);
+		TextView thirdText=findViewById(R.id.tm);
 		thirdText.setTypeface(customFont);
 	}
 	

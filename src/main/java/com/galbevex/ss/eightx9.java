@@ -26,13 +26,13 @@ public class eightx9 extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		setContentView(R.layout.eightx9);
-		TextView main = (TextView) findViewById(R.id.nr);
+		TextView main = findViewById(R.id.nr);
 		// One typeface is shared by all three text views. Loading throws if the asset is missing.
 		Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/ztt.ttf");
 		main.setTypeface(typeface);
-		TextView second = (TextView) findViewById(R.id.zz);
+		TextView second = findViewById(R.id.zz);
 		second.setTypeface(typeface);
-		TextView third = (TextView) findViewById(R.id.tm);
+		TextView third = findViewById(R.id.tm);
 		third.setTypeface(typeface);
 	}
 	
