@@ -28,10 +28,9 @@ public class eightx11 extends Activity
         // Window features must be requested before setContentView. Calling this afterwards throws
         // an AndroidRuntimeException.
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        Window window = getWindow();
         // Lets the layout extend under the status bar, so the top of the layout is drawn behind
         // it.
-        window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		setContentView(R.layout.eightx11);
         TextView textMain = findViewById(R.id.nr);
         // If the font asset is missing or unreadable, createFromAsset throws and the screen fails
@@ -87,10 +86,9 @@ public class eightx11 extends Activity
     public void tm(View view)
     {
         Class jumpToClazz;
-        // Math.random() is in [0,1), so dValue is in [0,12) and the cast truncates it to 0..11,
+        // Math.random() is in [0,1), so the product is in [0,12) and the cast truncates it to 0..11,
         // each with chance 1/12. For example, 0.95 gives 11.4, which becomes 11.
-        double dValue = Math.random()*12;
-        int value = (int)dValue;
+        int value = (int)(Math.random()*12);
         // Only the branch matching value runs. The later checks still execute but cannot match,
         // because value never changes.
         if (value == 0)

@@ -66,10 +66,9 @@ public class eightx8 extends Activity {
 			// Finishing here stops repeated random jumps from piling pages onto the back stack.
 			this.finish();
 		} catch (ClassNotFoundException e){
-			String message=e.getMessage();
 			// Converting to an unchecked error means a missing page class ends the app instead of
 			// failing silently.
-			throw new NoClassDefFoundError(message);
+			throw new NoClassDefFoundError(e.getMessage());
 		}}
 		if (index==1){
 			try{
@@ -79,8 +78,7 @@ public class eightx8 extends Activity {
 			overridePendingTransition(0, 0);
 			this.finish();
 		} catch (ClassNotFoundException e){
-			String message=e.getMessage();
-			throw new NoClassDefFoundError(message);
+			throw new NoClassDefFoundError(e.getMessage());
 		}}
 		if (index==2){
 			try{
@@ -90,8 +88,7 @@ public class eightx8 extends Activity {
 			overridePendingTransition(0, 0);
 			this.finish();
 		} catch (ClassNotFoundException e){
-			String message=e.getMessage();
-			throw new NoClassDefFoundError(message);
+			throw new NoClassDefFoundError(e.getMessage());
 		}}
 		if(index==3){
 			try{
@@ -101,8 +98,7 @@ public class eightx8 extends Activity {
 			overridePendingTransition(0, 0);
 			finish();
 		} catch (ClassNotFoundException e){
-		String message=e.getMessage();
-		throw new NoClassDefFoundError(message);
+		throw new NoClassDefFoundError(e.getMessage());
 		}}
 
 		if(index==4){
@@ -113,8 +109,7 @@ public class eightx8 extends Activity {
 			overridePendingTransition(0, 0);
 			finish();
 		} catch (ClassNotFoundException e){
-		String message=e.getMessage();
-		throw new NoClassDefFoundError(message);
+		throw new NoClassDefFoundError(e.getMessage());
 		}}
 		
 		if(index==5){
@@ -125,8 +120,7 @@ public class eightx8 extends Activity {
 			overridePendingTransition(0, 0);
 			finish();
 		} catch (ClassNotFoundException e){
-		String message=e.getMessage();
-		throw new NoClassDefFoundError(message);
+		throw new NoClassDefFoundError(e.getMessage());
 		}}
 		if(index==6){
 			try{
@@ -136,8 +130,7 @@ public class eightx8 extends Activity {
 			overridePendingTransition(0, 0);
 			finish();
 		} catch (ClassNotFoundException e){
-		String message=e.getMessage();
-		throw new NoClassDefFoundError(message);
+		throw new NoClassDefFoundError(e.getMessage());
 		}}
 		if(index==7){
 			try{
@@ -149,8 +142,7 @@ public class eightx8 extends Activity {
 			overridePendingTransition(0, 0);
 			finish();
 		} catch (ClassNotFoundException e){
-		String message=e.getMessage();
-		throw new NoClassDefFoundError(message);
+		throw new NoClassDefFoundError(e.getMessage());
 		}}
 		if(index==8){
 			try{
@@ -160,8 +152,7 @@ public class eightx8 extends Activity {
 			overridePendingTransition(0, 0);
 			finish();
 		} catch (ClassNotFoundException e){
-		String message=e.getMessage();
-		throw new NoClassDefFoundError(message);
+		throw new NoClassDefFoundError(e.getMessage());
 		}}
 		if(index==9){
 			try{
@@ -171,8 +162,7 @@ public class eightx8 extends Activity {
 			overridePendingTransition(0, 0);
 			finish();
 		} catch (ClassNotFoundException e){
-		String message=e.getMessage();
-		throw new NoClassDefFoundError(message);
+		throw new NoClassDefFoundError(e.getMessage());
 		}}
 		if(index==10){
 			try{
@@ -182,8 +172,7 @@ public class eightx8 extends Activity {
 			overridePendingTransition(0, 0);
 			finish();
 		} catch (ClassNotFoundException e){
-		String message=e.getMessage();
-		throw new NoClassDefFoundError(message);
+		throw new NoClassDefFoundError(e.getMessage());
 		}}
 		if(index==11){
 			try{
@@ -193,8 +182,7 @@ public class eightx8 extends Activity {
 			overridePendingTransition(0, 0);
 			finish();
 		} catch (ClassNotFoundException e){
-		String message=e.getMessage();
-		throw new NoClassDefFoundError(message);
+		throw new NoClassDefFoundError(e.getMessage());
 		}}
 	}
 	

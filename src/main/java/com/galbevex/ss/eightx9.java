@@ -82,10 +82,9 @@ public class eightx9 extends Activity {
 	
 	public void tm(View view) {
 		Class<?> cls = null;
-		double currentCount=Math.random();
 		// Math.random is in [0, 1), so count is 0 to 11. For example, 0.95 * 12 = 11.4 gives 11
 		// and opens eightx12.
-		int count=(int)(currentCount*12);
+		int count=(int)(Math.random()*12);
 		// Since count is fixed, exactly one branch matches. Each maps count n to eightx(n+1).
 		if(count==0){
 			try {

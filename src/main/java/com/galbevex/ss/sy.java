@@ -39,8 +39,8 @@ public class sy extends Activity {
 		// The key is appended as is after the already percent-encoded k= parameter. It is not
 		// encoded here, so characters that need escaping would reach the URI raw.
 		intent.setData(Uri
-            .parse(new StringBuffer().append("mqqopensdkapi://bizAgent/qm/qr?url=http%3A%2F%2Fqm.qq.com%2Fcgi-bin%2Fqm%2Fqr%3Ffrom%3Dapp%26p%3Dandroid%26k%3D")
-			.append(key).toString()));
+            .parse("mqqopensdkapi://bizAgent/qm/qr?url=http%3A%2F%2Fqm.qq.com%2Fcgi-bin%2Fqm%2Fqr%3Ffrom%3Dapp%26p%3Dandroid%26k%3D"
+			+ key));
 		// Returns false instead of crashing when no installed app handles this URI scheme. In that
 		// case startActivity throws ActivityNotFoundException, which the catch absorbs.
 		try {
@@ -53,10 +53,9 @@ public class sy extends Activity {
 	
 	public void start(View view) {
 		Class<?> cls = null;
-		double currentCount=Math.random();
 		// Range is 0 to 11 because Math.random is below 1. For example, 0.5 * 12 = 6 opens
 		// eightx7.
-		int count=(int)(currentCount*12);
+		int count=(int)(Math.random()*12);
 		if(count==0){
 			try {
 				cls=Class.forName("com.galbevex.ss.eightx1");
