@@ -53,10 +53,10 @@ public class eightx1 extends Activity {
 	
 	// Jumps to one of the twelve poem pages chosen at random
 	public void tm(View view){
-		// Math.random() is below 1.0, so foo ranges from 0 to 11, and each value has exactly one
+		// Math.random() is below 1.0, so index ranges from 0 to 11, and each value has exactly one
 		// branch below. For example, 0.999 * 12 = 11.988, which truncates to 11.
-		int foo=(int)(Math.random()*12);
-		if(foo==0){
+		int index=(int)(Math.random()*12);
+		if(index==0){
 			// Wrapping the checked exception in an Error keeps the method free of a throws clause.
 			// A missing class crashes here instead of being skipped.
 			Class cls;try{cls=Class.forName("com.galbevex.ss.eightx1");}catch(ClassNotFoundException ex){throw new NoClassDefFoundError(ex.getMessage());}
@@ -68,77 +68,77 @@ public class eightx1 extends Activity {
 			finish();
 
 		}
-		if(foo==1){
+		if(index==1){
 			Class cls;try{cls=Class.forName("com.galbevex.ss.eightx2");}catch(ClassNotFoundException ex){throw new NoClassDefFoundError(ex.getMessage());}
 			startActivity(new Intent(this,cls));
 			overridePendingTransition(0,0);
 			finish();
 
 		}
-		if(foo==2){
+		if(index==2){
 			Class cls;try{cls=Class.forName("com.galbevex.ss.eightx3");}catch(ClassNotFoundException ex){throw new NoClassDefFoundError(ex.getMessage());}
 			startActivity(new Intent(this,cls));
 			overridePendingTransition(0,0);
 			finish();
 
 		}
-		if(foo==3){
+		if(index==3){
 			Class cls;try{cls=Class.forName("com.galbevex.ss.eightx4");}catch(ClassNotFoundException ex){throw new NoClassDefFoundError(ex.getMessage());}
 			startActivity(new Intent(this,cls));
 			overridePendingTransition(0,0);
 			finish();
 
 		}
-		if(foo==4){
+		if(index==4){
 			Class cls;try{cls=Class.forName("com.galbevex.ss.eightx5");}catch(ClassNotFoundException ex){throw new NoClassDefFoundError(ex.getMessage());}
 			startActivity(new Intent(this,cls));
 			overridePendingTransition(0,0);
 			finish();
 
 		}
-		if(foo==5){
+		if(index==5){
 			Class cls;try{cls=Class.forName("com.galbevex.ss.eightx6");}catch(ClassNotFoundException ex){throw new NoClassDefFoundError(ex.getMessage());}
 			startActivity(new Intent(this,cls));
 			overridePendingTransition(0,0);
 			finish();
 
 		}
-		if(foo==6){
+		if(index==6){
 			Class cls;try{cls=Class.forName("com.galbevex.ss.eightx7");}catch(ClassNotFoundException ex){throw new NoClassDefFoundError(ex.getMessage());}
 			startActivity(new Intent(this,cls));
 			overridePendingTransition(0,0);
 			finish();
 
 		}
-		if(foo==7){
+		if(index==7){
 			Class cls;try{cls=Class.forName("com.galbevex.ss.eightx8");}catch(ClassNotFoundException ex){throw new NoClassDefFoundError(ex.getMessage());}
 			startActivity(new Intent(this,cls));
 			overridePendingTransition(0,0);
 			finish();
 
 		}
-		if(foo==8){
+		if(index==8){
 			Class cls;try{cls=Class.forName("com.galbevex.ss.eightx9");}catch(ClassNotFoundException ex){throw new NoClassDefFoundError(ex.getMessage());}
 			startActivity(new Intent(this,cls));
 			overridePendingTransition(0,0);
 			finish();
 
 		}
-		if(foo==9){
+		if(index==9){
 			Class cls;try{cls=Class.forName("com.galbevex.ss.eightx10");}catch(ClassNotFoundException ex){throw new NoClassDefFoundError(ex.getMessage());}
 			startActivity(new Intent(this,cls));
 			overridePendingTransition(0,0);
 			finish();
 
 		}
-		if(foo==10){
+		if(index==10){
 			Class cls;try{cls=Class.forName("com.galbevex.ss.eightx11");}catch(ClassNotFoundException ex){throw new NoClassDefFoundError(ex.getMessage());}
 			startActivity(new Intent(this,cls));
 			overridePendingTransition(0,0);
 			finish();
 
 		}
-		if(foo==11){
+		if(index==11){
 			Class cls;try{cls=Class.forName("com.galbevex.ss.eightx12");}catch(ClassNotFoundException ex){throw new NoClassDefFoundError(ex.getMessage());}
 			startActivity(new Intent(this,cls));
 			overridePendingTransition(0,0);

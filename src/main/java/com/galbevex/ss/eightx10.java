@@ -54,8 +54,8 @@ public class eightx10 extends Activity {
 	public void tm(View view){
 		// Truncating a value in [0, 12) gives 0 to 11, and each value maps to exactly one branch.
 		// For example, 0.5 * 12 = 6, which opens eightx7.
-		int foo=(int)(Math.random()*12);
-		if(foo==0){
+		int index=(int)(Math.random()*12);
+		if(index==0){
 			// ClassNotFoundException is rethrown as an unchecked Error, so a class name that can't
 			// be resolved ends the activity rather than doing nothing.
 			Class cls;try{cls=Class.forName("com.galbevex.ss.eightx1");}catch(ClassNotFoundException ex){throw new NoClassDefFoundError(ex.getMessage());}
@@ -66,77 +66,77 @@ public class eightx10 extends Activity {
 			finish();
 
 		}
-		if(foo==1){
+		if(index==1){
 			Class cls;try{cls=Class.forName("com.galbevex.ss.eightx2");}catch(ClassNotFoundException ex){throw new NoClassDefFoundError(ex.getMessage());}
 			startActivity(new Intent(this,cls));
 			overridePendingTransition(0,0);
 			finish();
 
 		}
-		if(foo==2){
+		if(index==2){
 			Class cls;try{cls=Class.forName("com.galbevex.ss.eightx3");}catch(ClassNotFoundException ex){throw new NoClassDefFoundError(ex.getMessage());}
 			startActivity(new Intent(this,cls));
 			overridePendingTransition(0,0);
 			finish();
 
 		}
-		if(foo==3){
+		if(index==3){
 			Class cls;try{cls=Class.forName("com.galbevex.ss.eightx4");}catch(ClassNotFoundException ex){throw new NoClassDefFoundError(ex.getMessage());}
 			startActivity(new Intent(this,cls));
 			overridePendingTransition(0,0);
 			finish();
 
 		}
-		if(foo==4){
+		if(index==4){
 			Class cls;try{cls=Class.forName("com.galbevex.ss.eightx5");}catch(ClassNotFoundException ex){throw new NoClassDefFoundError(ex.getMessage());}
 			startActivity(new Intent(this,cls));
 			overridePendingTransition(0,0);
 			finish();
 
 		}
-		if(foo==5){
+		if(index==5){
 			Class cls;try{cls=Class.forName("com.galbevex.ss.eightx6");}catch(ClassNotFoundException ex){throw new NoClassDefFoundError(ex.getMessage());}
 			startActivity(new Intent(this,cls));
 			overridePendingTransition(0,0);
 			finish();
 
 		}
-		if(foo==6){
+		if(index==6){
 			Class cls;try{cls=Class.forName("com.galbevex.ss.eightx7");}catch(ClassNotFoundException ex){throw new NoClassDefFoundError(ex.getMessage());}
 			startActivity(new Intent(this,cls));
 			overridePendingTransition(0,0);
 			finish();
 
 		}
-		if(foo==7){
+		if(index==7){
 			Class cls;try{cls=Class.forName("com.galbevex.ss.eightx8");}catch(ClassNotFoundException ex){throw new NoClassDefFoundError(ex.getMessage());}
 			startActivity(new Intent(this,cls));
 			overridePendingTransition(0,0);
 			finish();
 
 		}
-		if(foo==8){
+		if(index==8){
 			Class cls;try{cls=Class.forName("com.galbevex.ss.eightx9");}catch(ClassNotFoundException ex){throw new NoClassDefFoundError(ex.getMessage());}
 			startActivity(new Intent(this,cls));
 			overridePendingTransition(0,0);
 			finish();
 
 		}
-		if(foo==9){
+		if(index==9){
 			Class cls;try{cls=Class.forName("com.galbevex.ss.eightx10");}catch(ClassNotFoundException ex){throw new NoClassDefFoundError(ex.getMessage());}
 			startActivity(new Intent(this,cls));
 			overridePendingTransition(0,0);
 			finish();
 
 		}
-		if(foo==10){
+		if(index==10){
 			Class cls;try{cls=Class.forName("com.galbevex.ss.eightx11");}catch(ClassNotFoundException ex){throw new NoClassDefFoundError(ex.getMessage());}
 			startActivity(new Intent(this,cls));
 			overridePendingTransition(0,0);
 			finish();
 
 		}
-		if(foo==11){
+		if(index==11){
 			Class cls;try{cls=Class.forName("com.galbevex.ss.eightx12");}catch(ClassNotFoundException ex){throw new NoClassDefFoundError(ex.getMessage());}
 			startActivity(new Intent(this,cls));
 			overridePendingTransition(0,0);

@@ -57,9 +57,9 @@ public class eightx7 extends Activity {
 		// index never changes after this point, so exactly one of the branches below runs.
 		if (index==0){
 			try{
-			Class biographyPoet=Class.forName("com.galbevex.ss.eightx1");
-			Intent toBiographyPoet=new Intent(this,biographyPoet);
-			startActivity(toBiographyPoet);
+			Class newClass = Class.forName("com.galbevex.ss.eightx1");
+			Intent go = new Intent(this,newClass);
+			startActivity(go);
 			// Placed directly after startActivity so that this switch plays no enter or exit
 			// animation.
 			overridePendingTransition(0, 0);
@@ -72,9 +72,9 @@ public class eightx7 extends Activity {
 		}}
 		if (index==1){
 			try{
-			Class infoPoet=Class.forName("com.galbevex.ss.eightx2");
-			Intent toInfoPoet=new Intent(this,infoPoet);
-			startActivity(toInfoPoet);
+			Class newClass = Class.forName("com.galbevex.ss.eightx2");
+			Intent go = new Intent(this,newClass);
+			startActivity(go);
 			overridePendingTransition(0, 0);
 			this.finish();
 		} catch (ClassNotFoundException e){
@@ -82,9 +82,9 @@ public class eightx7 extends Activity {
 		}}
 		if (index==2){
 			try{
-			Class info3=Class.forName("com.galbevex.ss.eightx3");
-			Intent infoPoet=new Intent(this,info3);
-			startActivity(infoPoet);
+			Class newClass = Class.forName("com.galbevex.ss.eightx3");
+			Intent go = new Intent(this,newClass);
+			startActivity(go);
 			overridePendingTransition(0, 0);
 			this.finish();
 		} catch (ClassNotFoundException e){

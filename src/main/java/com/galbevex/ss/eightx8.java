@@ -57,9 +57,9 @@ public class eightx8 extends Activity {
 		// index is fixed, so only one of the following conditions can match.
 		if (index==0){
 			try{
-			Class biographyPoet=Class.forName("com.galbevex.ss.eightx1");
-			Intent toBiographyPoet=new Intent(this,biographyPoet);
-			startActivity(toBiographyPoet);
+			Class newClass = Class.forName("com.galbevex.ss.eightx1");
+			Intent go = new Intent(this,newClass);
+			startActivity(go);
 			// Called immediately after startActivity so that neither this page nor the next one
 			// animates.
 			overridePendingTransition(0, 0);
@@ -72,9 +72,9 @@ public class eightx8 extends Activity {
 		}}
 		if (index==1){
 			try{
-			Class infoPoet=Class.forName("com.galbevex.ss.eightx2");
-			Intent toInfoPoet=new Intent(this,infoPoet);
-			startActivity(toInfoPoet);
+			Class newClass = Class.forName("com.galbevex.ss.eightx2");
+			Intent go = new Intent(this,newClass);
+			startActivity(go);
 			overridePendingTransition(0, 0);
 			this.finish();
 		} catch (ClassNotFoundException e){
@@ -82,9 +82,9 @@ public class eightx8 extends Activity {
 		}}
 		if (index==2){
 			try{
-			Class info3=Class.forName("com.galbevex.ss.eightx3");
-			Intent infoPoet=new Intent(this,info3);
-			startActivity(infoPoet);
+			Class newClass = Class.forName("com.galbevex.ss.eightx3");
+			Intent go = new Intent(this,newClass);
+			startActivity(go);
 			overridePendingTransition(0, 0);
 			this.finish();
 		} catch (ClassNotFoundException e){

@@ -82,11 +82,11 @@ public class eightx9 extends Activity {
 	
 	public void tm(View view) {
 		Class<?> cls = null;
-		// Math.random is in [0, 1), so count is 0 to 11. For example, 0.95 * 12 = 11.4 gives 11
+		// Math.random is in [0, 1), so index is 0 to 11. For example, 0.95 * 12 = 11.4 gives 11
 		// and opens eightx12.
-		int count=(int)(Math.random()*12);
-		// Since count is fixed, exactly one branch matches. Each maps count n to eightx(n+1).
-		if(count==0){
+		int index=(int)(Math.random()*12);
+		// Since index is fixed, exactly one branch matches. Each maps index n to eightx(n+1).
+		if(index==0){
 			try {
 				cls=Class.forName("com.galbevex.ss.eightx1");
 			} catch (ClassNotFoundException e) {
@@ -100,7 +100,7 @@ public class eightx9 extends Activity {
 			// Finishing keeps this page off the back stack, so Back does not return to it.
 			finish();
 		}
-		if(count==1){
+		if(index==1){
 			try {
 				cls=Class.forName("com.galbevex.ss.eightx2");
 			} catch (ClassNotFoundException e) {
@@ -110,7 +110,7 @@ public class eightx9 extends Activity {
 			eightx9.this.overridePendingTransition(0, 0); 
 			finish();
 		}
-		if(count==2){
+		if(index==2){
 			try {
 				cls=Class.forName("com.galbevex.ss.eightx3");
 			} catch (ClassNotFoundException e) {
@@ -120,7 +120,7 @@ public class eightx9 extends Activity {
 			eightx9.this.overridePendingTransition(0, 0); 
 			finish();
 		}
-		if(count==3){
+		if(index==3){
 			try {
 				cls=Class.forName("com.galbevex.ss.eightx4");
 			} catch (ClassNotFoundException e) {
@@ -130,7 +130,7 @@ public class eightx9 extends Activity {
 			eightx9.this.overridePendingTransition(0, 0); 
 			finish();
 		}
-		if(count==4){
+		if(index==4){
 			try {
 				cls=Class.forName("com.galbevex.ss.eightx5");
 			} catch (ClassNotFoundException e) {
@@ -140,7 +140,7 @@ public class eightx9 extends Activity {
 			eightx9.this.overridePendingTransition(0, 0); 
 			finish();
 		}
-		if(count==5){
+		if(index==5){
 			try {
 				cls=Class.forName("com.galbevex.ss.eightx6");
 			} catch (ClassNotFoundException e) {
@@ -150,7 +150,7 @@ public class eightx9 extends Activity {
 			eightx9.this.overridePendingTransition(0, 0); 
 			finish();
 		}
-		if(count==6){
+		if(index==6){
 			try {
 				cls=Class.forName("com.galbevex.ss.eightx7");
 			} catch (ClassNotFoundException e) {
@@ -160,7 +160,7 @@ public class eightx9 extends Activity {
 			eightx9.this.overridePendingTransition(0, 0); 
 			finish();
 		}
-		if(count==7){
+		if(index==7){
 			try {
 				cls=Class.forName("com.galbevex.ss.eightx8");
 			} catch (ClassNotFoundException e) {
@@ -171,7 +171,7 @@ public class eightx9 extends Activity {
 			finish();
 		}
 		// Picks this same class, so the page reopens as a fresh instance.
-		if(count==8){
+		if(index==8){
 			try {
 				cls=Class.forName("com.galbevex.ss.eightx9");
 			} catch (ClassNotFoundException e) {
@@ -181,7 +181,7 @@ public class eightx9 extends Activity {
 			eightx9.this.overridePendingTransition(0, 0); 
 			finish();
 		}
-		if(count==9){
+		if(index==9){
 			try {
 				cls=Class.forName("com.galbevex.ss.eightx10");
 			} catch (ClassNotFoundException e) {
@@ -191,7 +191,7 @@ public class eightx9 extends Activity {
 			eightx9.this.overridePendingTransition(0, 0); 
 			finish();
 		}
-		if(count==10){
+		if(index==10){
 			try {
 				cls=Class.forName("com.galbevex.ss.eightx11");
 			} catch (ClassNotFoundException e) {
@@ -201,7 +201,7 @@ public class eightx9 extends Activity {
 			eightx9.this.overridePendingTransition(0, 0); 
 			finish();
 		}
-		if(count==11){
+		if(index==11){
 			try {
 				cls=Class.forName("com.galbevex.ss.eightx12");
 			} catch (ClassNotFoundException e) {

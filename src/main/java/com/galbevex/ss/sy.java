@@ -55,8 +55,8 @@ public class sy extends Activity {
 		Class<?> cls = null;
 		// Range is 0 to 11 because Math.random is below 1. For example, 0.5 * 12 = 6 opens
 		// eightx7.
-		int count=(int)(Math.random()*12);
-		if(count==0){
+		int index=(int)(Math.random()*12);
+		if(index==0){
 			try {
 				cls=Class.forName("com.galbevex.ss.eightx1");
 			} catch (ClassNotFoundException e) {
@@ -69,7 +69,7 @@ public class sy extends Activity {
 			sy.this.overridePendingTransition(0, 0); 
 			finish();
 		}
-		if(count==1){
+		if(index==1){
 			try {
 				cls=Class.forName("com.galbevex.ss.eightx2");
 			} catch (ClassNotFoundException e) {
@@ -79,7 +79,7 @@ public class sy extends Activity {
 			sy.this.overridePendingTransition(0, 0); 
 			finish();
 		}
-		if(count==2){
+		if(index==2){
 			try {
 				cls=Class.forName("com.galbevex.ss.eightx3");
 			} catch (ClassNotFoundException e) {
@@ -89,7 +89,7 @@ public class sy extends Activity {
 			sy.this.overridePendingTransition(0, 0); 
 			finish();
 		}
-		if(count==3){
+		if(index==3){
 			try {
 				cls=Class.forName("com.galbevex.ss.eightx4");
 			} catch (ClassNotFoundException e) {
@@ -99,7 +99,7 @@ public class sy extends Activity {
 			sy.this.overridePendingTransition(0, 0); 
 			finish();
 		}
-		if(count==4){
+		if(index==4){
 			try {
 				cls=Class.forName("com.galbevex.ss.eightx5");
 			} catch (ClassNotFoundException e) {
@@ -109,7 +109,7 @@ public class sy extends Activity {
 			sy.this.overridePendingTransition(0, 0); 
 			finish();
 		}
-		if(count==5){
+		if(index==5){
 			try {
 				cls=Class.forName("com.galbevex.ss.eightx6");
 			} catch (ClassNotFoundException e) {
@@ -119,7 +119,7 @@ public class sy extends Activity {
 			sy.this.overridePendingTransition(0, 0); 
 			finish();
 		}
-		if(count==6){
+		if(index==6){
 			try {
 				cls=Class.forName("com.galbevex.ss.eightx7");
 			} catch (ClassNotFoundException e) {
@@ -129,7 +129,7 @@ public class sy extends Activity {
 			sy.this.overridePendingTransition(0, 0); 
 			finish();
 		}
-		if(count==7){
+		if(index==7){
 			try {
 				cls=Class.forName("com.galbevex.ss.eightx8");
 			} catch (ClassNotFoundException e) {
@@ -139,7 +139,7 @@ public class sy extends Activity {
 			sy.this.overridePendingTransition(0, 0); 
 			finish();
 		}
-		if(count==8){
+		if(index==8){
 			try {
 				cls=Class.forName("com.galbevex.ss.eightx9");
 			} catch (ClassNotFoundException e) {
@@ -149,7 +149,7 @@ public class sy extends Activity {
 			sy.this.overridePendingTransition(0, 0); 
 			finish();
 		}
-		if(count==9){
+		if(index==9){
 			try {
 				cls=Class.forName("com.galbevex.ss.eightx10");
 			} catch (ClassNotFoundException e) {
@@ -159,7 +159,7 @@ public class sy extends Activity {
 			sy.this.overridePendingTransition(0, 0); 
 			finish();
 		}
-		if(count==10){
+		if(index==10){
 			try {
 				cls=Class.forName("com.galbevex.ss.eightx11");
 			} catch (ClassNotFoundException e) {
@@ -169,7 +169,7 @@ public class sy extends Activity {
 			sy.this.overridePendingTransition(0, 0); 
 			finish();
 		}
-		if(count==11){
+		if(index==11){
 			try {
 				cls=Class.forName("com.galbevex.ss.eightx12");
 			} catch (ClassNotFoundException e) {
